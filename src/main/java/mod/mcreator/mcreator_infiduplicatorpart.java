@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_infiduplicatorpart extends duplicatormod.ModElement {
+	public static Item block = new Item().setRegistryName(duplicatormod.MODID, "infiduplicatorpart");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
