@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
@@ -26,5 +27,9 @@ public class GameRegistry {
 			for (char key : row.toCharArray())
 				grid.add(keys.get(key));
 		ForgeRegistries.RECIPES.register(new ShapedRecipes(grid, output).setRegistryName(name));
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		// Forge keeps the key only to save and load the tile entity, and the stand-in saves no world
 	}
 }
