@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public interface ITickable {
-	// update: called by the world each tick
+	// update: the world calls it each tick (here the example and the tests do)
 	void func_73660_a();
 }
