@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air");
@@ -15,7 +16,7 @@ public class Blocks {
 	// Each vanilla block with its one item, as Minecraft registers them
 	private static Block vanilla(String name) {
 		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft", name);
-		new ItemBlock(block).setRegistryName(block.getRegistryName());
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		return block;
 	}
 }

@@ -5,8 +5,10 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ITickable;
@@ -44,6 +46,20 @@ public class mcreator_itemduplicator extends duplicatormod.ModElement {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			stacks = NonNullList.<ItemStack>func_191197_a(stacks.size(), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, stacks);
+			return compound;
 		}
 
 		@Override

@@ -200,7 +200,54 @@ public class mcreator_itemdupproone extends duplicatormod.ModElement {
 											}
 											return null;
 										}
-									}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j())) {
+									}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j())
+					&& (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new ItemStack(new Object() {
+						public Item getItem(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv != null && inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								if (stack != null) {
+									return stack.func_77973_b();
+								}
+							}
+							return null;
+						}
+					}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b()
+							|| new ItemStack(new Object() {
+								public Item getItem(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv != null && inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										if (stack != null) {
+											return stack.func_77973_b();
+										}
+									}
+									return null;
+								}
+							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(new Object() {
+								public Item getItem(BlockPos pos, int sltid) {
+									TileEntity inv = world.func_175625_s(pos);
+									if (inv != null && inv instanceof TileEntityLockableLoot) {
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+										if (stack != null) {
+											return stack.func_77973_b();
+										}
+									}
+									return null;
+								}
+							}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b())
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv != null && inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < mcreator_VarListduplicatormod.ab) {
 				if (new ItemStack(mcreator_duplicatorstick.block, (int) (1)).func_77973_b() == new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -395,7 +442,42 @@ public class mcreator_itemdupproone extends duplicatormod.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j())) {
+								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77960_j())
+				&& (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new ItemStack(new Object() {
+					public Item getItem(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+							if (stack != null) {
+								return stack.func_77973_b();
+							}
+						}
+						return null;
+					}
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b()
+						|| new ItemStack(new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_77973_b();
+									}
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(new Object() {
+							public Item getItem(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv != null && inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+									if (stack != null) {
+										return stack.func_77973_b();
+									}
+								}
+								return null;
+							}
+						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b())) {
 			if (new ItemStack(mcreator_duplicatorstick.block, (int) (1)).func_77973_b() == new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);

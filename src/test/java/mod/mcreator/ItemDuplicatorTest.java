@@ -13,6 +13,7 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
@@ -76,6 +77,35 @@ public class ItemDuplicatorTest {
 		((ITickable) inventory).func_73660_a();
 		assertSlot(2, cobblestone, 64);
 		assertSlot(1, air, 0);
+
+		fill(new ItemStack(cobblestone, 10), new ItemStack(mcreator_duplicatorstick.block, 2)); // output already full
+		((ITickable) inventory).func_73660_a();
+		assertSlot(1, mcreator_duplicatorstick.block, 2);
+		assertSlot(2, cobblestone, 64);
+	}
+
+	@Test
+	public void anotherItemInTheOutputIsKept() {
+		Item diamondBlock = Item.func_150898_a(Blocks.field_150484_ah);
+		for (int count : new int[] { 10, 60 }) { // below and above the cap
+			placeItemDuplicator();
+			fill(new ItemStack(cobblestone, count), new ItemStack(mcreator_duplicatorstick.block, 2),
+					new ItemStack(diamondBlock, 5));
+			((ITickable) inventory).func_73660_a();
+			assertSlot(1, mcreator_duplicatorstick.block, 2);
+			assertSlot(2, diamondBlock, 5);
+		}
+	}
+
+	@Test
+	public void slotsAreSavedAndLoadedIntoANewTileEntity() {
+		fill(new ItemStack(cobblestone, 10), new ItemStack(mcreator_duplicatorstick.block, 2));
+		NBTTagCompound saved = inventory.func_189515_b(new NBTTagCompound());
+		placeItemDuplicator(); // as when the chunk loads again
+		inventory.func_145839_a(saved);
+		assertSlot(0, cobblestone, 10);
+		assertSlot(1, mcreator_duplicatorstick.block, 2);
+		assertSlot(2, air, 0);
 	}
 
 	@Test
