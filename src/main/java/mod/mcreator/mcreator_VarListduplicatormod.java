@@ -1,5 +1,5 @@
 package mod.mcreator;
 
 public class mcreator_VarListduplicatormod {
-	public static double ab = 64;
+	public static double maxOutput = 64;
 }

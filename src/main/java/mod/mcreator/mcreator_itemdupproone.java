@@ -56,7 +56,7 @@ public class mcreator_itemdupproone extends duplicatormod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) > mcreator_VarListduplicatormod.ab) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) > mcreator_VarListduplicatormod.maxOutput) {
 			if ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() != new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -247,7 +247,7 @@ public class mcreator_itemdupproone extends duplicatormod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < mcreator_VarListduplicatormod.ab) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < mcreator_VarListduplicatormod.maxOutput) {
 				if (new ItemStack(mcreator_duplicatorstick.block, (int) (1)).func_77973_b() == new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -295,7 +295,7 @@ public class mcreator_itemdupproone extends duplicatormod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)),
-										(int) mcreator_VarListduplicatormod.ab));
+										(int) mcreator_VarListduplicatormod.maxOutput));
 					}
 				}
 			}

@@ -71,7 +71,7 @@ public class ItemDuplicatorTest {
 	}
 
 	@Test
-	public void outputIsCappedAtAb() {
+	public void outputIsCappedAtMaxOutput() {
 		fill(new ItemStack(cobblestone, 40), new ItemStack(mcreator_duplicatorstick.block, 1),
 				new ItemStack(cobblestone, 30));
 		((ITickable) inventory).func_73660_a();
